@@ -1,0 +1,6 @@
+package net.minecraftforge.fml.common;
+// Stand-in for the loader.
+
+public @interface Mod {
+	String value();
+}
